@@ -1,0 +1,7 @@
+package net.mcreator.invislights.block;
+
+public class Level10LightBlock extends InvisibleLightBlock {
+	public Level10LightBlock() {
+		super(10);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.invislights.block;
+
+public class Level13LightBlock extends InvisibleLightBlock {
+	public Level13LightBlock() {
+		super(13);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.invislights.block;
+
+public class Level4LightBlock extends InvisibleLightBlock {
+	public Level4LightBlock() {
+		super(4);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.invislights.block;
+
+public class Level5LightBlock extends InvisibleLightBlock {
+	public Level5LightBlock() {
+		super(5);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.invislights.block;
+
+public class Level7LightBlock extends InvisibleLightBlock {
+	public Level7LightBlock() {
+		super(7);
+	}
+}

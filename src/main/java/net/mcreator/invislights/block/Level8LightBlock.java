@@ -1,0 +1,7 @@
+package net.mcreator.invislights.block;
+
+public class Level8LightBlock extends InvisibleLightBlock {
+	public Level8LightBlock() {
+		super(8);
+	}
+}
