@@ -48,8 +48,9 @@ public class InvisLightsModTest {
 		CreativeModeTab tab = InvisLightsModTabs.LIGHT_BLOCKS.get();
 		assertEquals("item_group.invis_lights.light_blocks", tab.getDisplayName().key());
 		assertSame(Blocks.LIGHT, tab.getIconItem().block());
-		assertEquals(15, tab.getDisplayItems().size());
+		List<Item> items = tab.getDisplayItems();
+		assertEquals(15, items.size());
 		for (int i = 0; i < 15; i++)
-			assertSame(holder(InvisLightsModItems.class, 15 - i).get(), tab.getDisplayItems().get(i));
+			assertSame(holder(InvisLightsModItems.class, 15 - i).get(), items.get(i));
 	}
 }
